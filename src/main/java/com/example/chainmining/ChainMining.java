@@ -18,7 +18,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod(modid = ChainMining.MODID, version = ChainMining.VERSION, name = ChainMining.NAME, acceptedMinecraftVersions = "[1.12.2]")
 public class ChainMining {
@@ -26,7 +25,6 @@ public class ChainMining {
     public static final String VERSION = "1.0";
     public static final String NAME = "Chain Mining";
 
-    @SideOnly(Side.CLIENT)
     private static KeyBinding veinMineKey;
 
     @Mod.EventHandler
@@ -51,8 +49,8 @@ public class ChainMining {
         Block block = state.func_177230_c();
 
         // veinMineKey is only assigned on the client side and stays null elsewhere. The null check
-        // keeps the key test from running on the server side.
-        if (Minecraft.func_71410_x().field_71462_r == null && veinMineKey != null && veinMineKey.func_151470_d()
+        // keeps the client-only Minecraft class and the key test from running on the server side.
+        if (veinMineKey != null && Minecraft.func_71410_x().field_71462_r == null && veinMineKey.func_151470_d()
                 && !player.func_70093_af() && isMineable(block)) {
 
             if (canMineBlock(player, state)) {

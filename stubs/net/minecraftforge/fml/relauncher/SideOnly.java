@@ -1,6 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.fml.relauncher;
-
-public @interface SideOnly {
-    Side value();
-}
